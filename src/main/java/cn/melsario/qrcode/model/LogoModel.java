@@ -39,8 +39,7 @@ public class LogoModel{
     public void setLogo(File logoFile) throws FileNotFoundException{
     	 // The file is opened at once, so a missing file throws here. The open stream is kept in
     	 // this model and is not closed by it.
-    	 InputStream is = new FileInputStream(logoFile);
-         this.logo = is;
+    	 this.logo = new FileInputStream(logoFile);
     }
     
     
