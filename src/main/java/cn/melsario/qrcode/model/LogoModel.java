@@ -45,10 +45,10 @@ public class LogoModel{
     
     /**
      * 设置LOGO图片
-     * @param logoFile logo图片文件流
+     * @param logoStream logo图片文件流
      */
-    public void setLogo(FileInputStream logoFile){
-    	 this.logo = logoFile;
+    public void setLogo(FileInputStream logoStream){
+    	 this.logo = logoStream;
     }
 
 
